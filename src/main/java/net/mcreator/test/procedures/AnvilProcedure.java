@@ -12,7 +12,7 @@ public class AnvilProcedure {
 		if (entity == null)
 			return;
 		// Places the block 10 above the entity at the same X and Z; for example, y 64 gives 74.
-		world.method_8652(new class_2338(entity.method_5735().method_10148(), (entity.method_5735().method_10164() + 10), entity.method_5735().method_10165()),
+		world.method_8652(new class_2338(entity.method_24515().method_10263(), (entity.method_24515().method_10264() + 10), entity.method_24515().method_10260()),
 				class_2246.field_10535.method_9564(), 3);
 	}
 }
