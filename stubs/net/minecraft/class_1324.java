@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AttributeInstance.
+package net.minecraft;
+
+public record class_1324(double method_6201) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Holder.
+package net.minecraft;
+
+public record class_6880<T>(class_2960 id, T value) {
+}
