@@ -14,7 +14,7 @@ public class PayloadTypeRegistry extends HashMap<class_8710.class_9154<?>, class
 		return PLAY_C2S;
 	}
 
-	public <T extends class_8710> void register(class_8710.class_9154<T> type, class_9139<class_9129, T> codec) {
+	public void register(class_8710.class_9154<?> type, class_9139<class_9129, ?> codec) {
 		put(type, codec);
 	}
 }
