@@ -38,9 +38,6 @@ public record HaahahahMessage(int eventType, int pressedms) implements class_871
 	 */
 	public static void pressAction(class_1657 entity, int type, int pressedms) {
 		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// only act when the player's chunk is loaded
 		if (!world.method_22340(entity.method_24515()))
 			return;
